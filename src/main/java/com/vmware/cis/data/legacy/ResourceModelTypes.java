@@ -269,7 +269,7 @@ public interface ResourceModelTypes {
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // Hands over the whole object rather than only the holder, unlike _hasTypeNameOf, so
              // the declared Java fields are also available to the conversion.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -360,7 +360,7 @@ public interface ResourceModelTypes {
         public static TypedID _newInstance(StructValue structValue) {
              // Public route to the protected constructor, letting generic code wrap a received
              // StructValue without reading its fields. A null argument fails in Validate.notNull.
-             return new ResourceModelTypes.TypedID((StructValue)structValue);
+             return new ResourceModelTypes.TypedID(structValue);
         }
         
         private static StructValue createEmptyStructValue() {
@@ -694,7 +694,7 @@ public interface ResourceModelTypes {
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // Passes this whole object, so the conversion has the declared fields as well as the
              // dynamic ones.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -779,7 +779,7 @@ public interface ResourceModelTypes {
         public static ResourceFilter _newInstance(StructValue structValue) {
              // Wraps the given StructValue without reading it into the Java fields; null fails in
              // Validate.notNull.
-             return new ResourceModelTypes.ResourceFilter((StructValue)structValue);
+             return new ResourceModelTypes.ResourceFilter(structValue);
         }
         
         private static StructValue createEmptyStructValue() {
@@ -1252,7 +1252,7 @@ public interface ResourceModelTypes {
          */
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // Passes this object whole, so the declared fields take part in the conversion.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -1333,7 +1333,7 @@ public interface ResourceModelTypes {
         public static CompositeFilter _newInstance(StructValue structValue) {
              // Wraps the given value without reading operator or filters from it; null is rejected
              // by Validate.
-             return new ResourceModelTypes.CompositeFilter((StructValue)structValue);
+             return new ResourceModelTypes.CompositeFilter(structValue);
         }
         
         private static StructValue createEmptyStructValue() {
@@ -1987,7 +1987,7 @@ public interface ResourceModelTypes {
          */
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // Passes the whole object, declared fields included, to the conversion.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -2070,7 +2070,7 @@ public interface ResourceModelTypes {
         public static PropertyFilter _newInstance(StructValue structValue) {
              // Wraps the given value without reading the declared fields from it; null fails
              // validation.
-             return new ResourceModelTypes.PropertyFilter((StructValue)structValue);
+             return new ResourceModelTypes.PropertyFilter(structValue);
         }
         
         private static StructValue createEmptyStructValue() {
@@ -2809,7 +2809,7 @@ public interface ResourceModelTypes {
          */
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // Hands over the whole object, declared fields included.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -2891,7 +2891,7 @@ public interface ResourceModelTypes {
         public static SortSpec _newInstance(StructValue structValue) {
              // Wraps the given value without reading property or direction from it; null fails in
              // Validate.
-             return new ResourceModelTypes.SortSpec((StructValue)structValue);
+             return new ResourceModelTypes.SortSpec(structValue);
         }
         
         private static StructValue createEmptyStructValue() {
@@ -3287,7 +3287,7 @@ public interface ResourceModelTypes {
          */
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // The conversion receives the whole object, so the declared fields take part in it.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -3367,7 +3367,7 @@ public interface ResourceModelTypes {
          */
         public static ResourceItem _newInstance(StructValue structValue) {
              // Wraps the given value without reading the declared fields; null is rejected.
-             return new ResourceModelTypes.ResourceItem((StructValue)structValue);
+             return new ResourceModelTypes.ResourceItem(structValue);
         }
         
         private static StructValue createEmptyStructValue() {
@@ -3616,7 +3616,7 @@ public interface ResourceModelTypes {
          */
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // Hands over the whole object for conversion.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -3697,7 +3697,7 @@ public interface ResourceModelTypes {
         public static PropertyValue _newInstance(StructValue structValue) {
              // Wraps the given value without reading property or value from it; null fails in
              // Validate.
-             return new ResourceModelTypes.PropertyValue((StructValue)structValue);
+             return new ResourceModelTypes.PropertyValue(structValue);
         }
         
         private static StructValue createEmptyStructValue() {
@@ -3958,7 +3958,7 @@ public interface ResourceModelTypes {
          */
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // Passes the whole object to the conversion.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -4038,7 +4038,7 @@ public interface ResourceModelTypes {
          */
         public static ResultSet _newInstance(StructValue structValue) {
              // Wraps the given value without reading its fields; null is rejected.
-             return new ResourceModelTypes.ResultSet((StructValue)structValue);
+             return new ResourceModelTypes.ResultSet(structValue);
         }
         
         private static StructValue createEmptyStructValue() {
@@ -4487,7 +4487,7 @@ public interface ResourceModelTypes {
          */
         public <T extends Structure>  T _convertTo(Class<T> clazz) {
              // Hands the whole object to the conversion.
-             return (T) BindingsUtil.convertTo(this, clazz);
+             return BindingsUtil.convertTo(this, clazz);
         }
         
         /**
@@ -4568,7 +4568,7 @@ public interface ResourceModelTypes {
          */
         public static QuerySpec _newInstance(StructValue structValue) {
              // Wraps the given value without reading the declared fields; null is rejected.
-             return new ResourceModelTypes.QuerySpec((StructValue)structValue);
+             return new ResourceModelTypes.QuerySpec(structValue);
         }
         
         private static StructValue createEmptyStructValue() {

@@ -1,6 +1,5 @@
 package com.vmware.cis.data.session;
 
-import com.vmware.vapi.bindings.server.AsyncContext;
 import com.vmware.vapi.bindings.server.InvocationContext;
 import com.vmware.vapi.core.AsyncHandle;
 import com.vmware.vapi.core.MethodResult;
@@ -66,7 +65,7 @@ public class SessionManagerApiInterface extends ApiInterfaceSkeleton {
             // an error result.
             SessionManagerApiInterface.this.impl.login(
                     delegated_token_xml,
-                    (AsyncContext) new AsyncContextImpl(
+                    new AsyncContextImpl(
                             getTypeConverter(),
                             SessionManagerDefinitions.__loginOutput, ctx, handle, this));
         }
@@ -91,7 +90,7 @@ public class SessionManagerApiInterface extends ApiInterfaceSkeleton {
             // The extractor is built even though logout takes no fields.
             StructValueExtractor inputExtractor = new StructValueExtractor(inputValue, SessionManagerDefinitions.__logoutInput, getTypeConverter());
             SessionManagerApiInterface.this.impl.logout(
-                    (AsyncContext) new AsyncContextImpl(
+                    new AsyncContextImpl(
                             getTypeConverter(),
                             SessionManagerDefinitions.__logoutOutput, ctx, handle, this));
         }
@@ -115,7 +114,7 @@ public class SessionManagerApiInterface extends ApiInterfaceSkeleton {
         public void doInvoke(InvocationContext ctx, StructValue inputValue, AsyncHandle<MethodResult> handle) {
             StructValueExtractor inputExtractor = new StructValueExtractor(inputValue, SessionManagerDefinitions.__keepAliveInput, getTypeConverter());
             SessionManagerApiInterface.this.impl.keepAlive(
-                    (AsyncContext) new AsyncContextImpl(
+                    new AsyncContextImpl(
                             getTypeConverter(),
                             SessionManagerDefinitions.__keepAliveOutput, ctx, handle, this));
         }

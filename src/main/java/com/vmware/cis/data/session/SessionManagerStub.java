@@ -51,7 +51,7 @@ public class SessionManagerStub extends Stub implements SessionManager {
     public void login(
             String delegatedTokenXml,
             AsyncCallback<char[]> callback) {
-        login(delegatedTokenXml, callback, (InvocationConfig) null);
+        login(delegatedTokenXml, callback, null);
     }
 
     @Override
