@@ -43,10 +43,9 @@ public class ResourceModelStub extends Stub implements ResourceModel {
         // definition, or the value is not placed in the body.
         StructValueBuilder bodyBuilder = new StructValueBuilder(ResourceModelDefinitions.__queryInput, converter);
         bodyBuilder.addStructField("query_spec", querySpec);
-        Object result = null;
         // The two error types listed here are the ones the stub is told to map back to binding
         // errors: invalid argument and unauthenticated.
-        result =  invokeMethod(
+        Object result = invokeMethod(
                 new MethodIdentifier(this.ifaceId, "query"),
                 bodyBuilder, ResourceModelDefinitions.__queryInput,
                 ResourceModelDefinitions.__queryOutput,

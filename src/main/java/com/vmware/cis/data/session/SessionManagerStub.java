@@ -35,9 +35,8 @@ public class SessionManagerStub extends Stub implements SessionManager {
         StructValueBuilder bodyBuilder = new StructValueBuilder(SessionManagerDefinitions.__loginInput, converter);
         // The field name must match the key in __loginInput.
         bodyBuilder.addStructField("delegated_token_xml", delegatedTokenXml);
-        Object result = null;
         // No error types are declared, so server errors are not mapped to specific binding types.
-        result =  invokeMethod(
+        Object result = invokeMethod(
                 new MethodIdentifier(this.ifaceId, "login"),
                 bodyBuilder, SessionManagerDefinitions.__loginInput,
                 SessionManagerDefinitions.__loginOutput,
