@@ -87,8 +87,6 @@ public class SessionManagerApiInterface extends ApiInterfaceSkeleton {
         @SuppressWarnings("unchecked")
         @Override
         public void doInvoke(InvocationContext ctx, StructValue inputValue, AsyncHandle<MethodResult> handle) {
-            // The extractor is built even though logout takes no fields.
-            StructValueExtractor inputExtractor = new StructValueExtractor(inputValue, SessionManagerDefinitions.__logoutInput, getTypeConverter());
             SessionManagerApiInterface.this.impl.logout(
                     new AsyncContextImpl(
                             getTypeConverter(),
@@ -112,7 +110,6 @@ public class SessionManagerApiInterface extends ApiInterfaceSkeleton {
         @SuppressWarnings("unchecked")
         @Override
         public void doInvoke(InvocationContext ctx, StructValue inputValue, AsyncHandle<MethodResult> handle) {
-            StructValueExtractor inputExtractor = new StructValueExtractor(inputValue, SessionManagerDefinitions.__keepAliveInput, getTypeConverter());
             SessionManagerApiInterface.this.impl.keepAlive(
                     new AsyncContextImpl(
                             getTypeConverter(),

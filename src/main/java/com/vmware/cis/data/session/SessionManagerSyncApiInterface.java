@@ -88,7 +88,6 @@ public class SessionManagerSyncApiInterface extends ApiInterfaceSkeleton {
         @SuppressWarnings("unchecked")
         @Override
         public void doInvoke(InvocationContext ctx, StructValue inputValue, AsyncHandle<MethodResult> handle) {
-            StructValueExtractor inputExtractor = new StructValueExtractor(inputValue, SessionManagerDefinitions.__logoutInput, getTypeConverter());
             try {
                 SessionManagerSyncApiInterface.this.impl.logout(
                         ctx);
@@ -117,7 +116,6 @@ public class SessionManagerSyncApiInterface extends ApiInterfaceSkeleton {
         @SuppressWarnings("unchecked")
         @Override
         public void doInvoke(InvocationContext ctx, StructValue inputValue, AsyncHandle<MethodResult> handle) {
-            StructValueExtractor inputExtractor = new StructValueExtractor(inputValue, SessionManagerDefinitions.__keepAliveInput, getTypeConverter());
             try {
                 SessionManagerSyncApiInterface.this.impl.keepAlive(
                         ctx);
